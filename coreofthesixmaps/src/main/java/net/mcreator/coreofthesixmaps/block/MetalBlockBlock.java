@@ -1,0 +1,11 @@
+package net.mcreator.coreofthesixmaps.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MetalBlockBlock extends Block {
+	public MetalBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(5f));
+	}
+}

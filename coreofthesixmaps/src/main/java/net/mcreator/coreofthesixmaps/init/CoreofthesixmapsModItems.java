@@ -1,0 +1,53 @@
+package net.mcreator.coreofthesixmaps.init;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CoreofthesixmapsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "randomandweird");
+	public static final RegistryObject<Item> ADVANCED_CROWBAR = REGISTRY.register("advanced_crowbar", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ADVANCED_DIAMOND_SWORD = REGISTRY.register("advanced_diamond_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET = REGISTRY.register("bullet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BULLET_PROOF_ARMOR_CHESTPLATE = REGISTRY.register("bullet_proof_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CARD_BOARD = REGISTRY.register("card_board", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CHAIN_SAW = REGISTRY.register("chain_saw", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CHARGED_GUNPOWDER = REGISTRY.register("charged_gunpowder", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COMPACT_GRENADE_LAUNCHER = REGISTRY.register("compact_grenade_launcher", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CROWBAR = REGISTRY.register("crowbar", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_CARROT = REGISTRY.register("diamond_carrot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_DRILL = REGISTRY.register("diamond_drill", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_MULTITOOL = REGISTRY.register("diamond_multitool", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_NUGGET = REGISTRY.register("diamond_nugget", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DIAMOND_SPEAR = REGISTRY.register("diamond_spear", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FLOUR = REGISTRY.register("flour", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FORGED_ROCKET_LAUNCHER = REGISTRY.register("forged_rocket_launcher", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GRAPES = REGISTRY.register("grapes", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GRENADE_PISTOL = REGISTRY.register("grenade_pistol", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GULLBUM_DUST = REGISTRY.register("gullbum_dust", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> HANDLE = REGISTRY.register("handle", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> IRON_KNIFE = REGISTRY.register("iron_knife", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> IRON_SCYTHE = REGISTRY.register("iron_scythe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> JERRY_CAN = REGISTRY.register("jerry_can", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MACHETTE = REGISTRY.register("machette", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MEATBALLS = REGISTRY.register("meatballs", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_INGOT = REGISTRY.register("metal_ingot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> METAL_PIPE = REGISTRY.register("metal_pipe", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MONEY = REGISTRY.register("money", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MONEY_SACK = REGISTRY.register("money_sack", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MONEY_STACK = REGISTRY.register("money_stack", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> MOTOR = REGISTRY.register("motor", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> NETHERITE_ARMOR_HELMET = REGISTRY.register("netherite_armor_helmet", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> OIL_BUCKET = REGISTRY.register("oil_bucket", () -> new BucketItem(RandomandweirdModFluids.OIL, new Item.Properties()));
+	public static final RegistryObject<Item> PISTOL = REGISTRY.register("pistol", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> PLASTIC = REGISTRY.register("plastic", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SALT = REGISTRY.register("salt", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SHARP_SWORD = REGISTRY.register("sharp_sword", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> SWORD_OF_DORIAN = REGISTRY.register("sword_of_dorian", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TOMATO_SAUCE = REGISTRY.register("tomato_sauce", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> WATER_PIPE = REGISTRY.register("water_pipe", () -> new Item(new Item.Properties()));
+}

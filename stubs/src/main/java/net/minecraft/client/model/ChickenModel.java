@@ -1,0 +1,10 @@
+// Stand-in for the host's class of this name: only what the mod calls, doing the plainest work.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+	public ChickenModel(ModelPart root) {
+	}
+}

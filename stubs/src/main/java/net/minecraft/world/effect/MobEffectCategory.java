@@ -1,0 +1,6 @@
+// Stand-in for the host's class of this name: only what the mod calls, doing the plainest work.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class of this name: only what the mod calls, doing the plainest work.
+package net.minecraft.world.inventory;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.f_38840_ = containerId;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host's class of this name: only what the mod calls, doing the plainest work.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_222994_() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host's class of this name: only what the mod calls, doing the plainest work.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, key -> new StructureTemplate());
+	}
+}

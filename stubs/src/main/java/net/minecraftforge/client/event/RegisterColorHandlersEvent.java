@@ -1,0 +1,19 @@
+// Stand-in for the host's class of this name: only what the mod calls, doing the plainest work.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterColorHandlersEvent extends Event {
+	public static class Block extends RegisterColorHandlersEvent {
+		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new LinkedHashMap<>();
+
+		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
+			for (net.minecraft.world.level.block.Block block : blocks)
+				colors.put(block, blockColor);
+		}
+	}
+}
