@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.coreofthesixmaps.Booted;
+import net.mcreator.coreofthesixmaps.entity.DuckEntity;
 import net.mcreator.coreofthesixmaps.init.CoreofthesixmapsModItems;
 import net.mcreator.coreofthesixmaps.init.RandomandweirdModBiomes;
 import net.mcreator.coreofthesixmaps.init.RandomandweirdModBlocks;
@@ -16,6 +17,7 @@ import net.mcreator.coreofthesixmaps.init.RandomandweirdModFluids;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -31,7 +33,7 @@ class BlocksAndFluidsTest {
 		BlockState oil = RandomandweirdModBlocks.OIL.get().m_49966_();
 		level.m_7731_(POS, oil, 3);
 		level.m_7731_(POS.offset(new BlockPos(0, 1, 0)), above, 3);
-		RandomandweirdModBlocks.OIL.get().m_7892_(oil, level, POS, RandomandweirdModEntities.DUCK.get().m_20615_(level));
+		RandomandweirdModBlocks.OIL.get().m_7892_(oil, level, POS, new DuckEntity(RandomandweirdModEntities.DUCK.get(), level));
 		return level.m_8055_(POS.offset(new BlockPos(0, 1, 0)));
 	}
 
@@ -54,6 +56,7 @@ class BlocksAndFluidsTest {
 	void theFluidsJoinTheirBlocksTypesAndBucket() {
 		ForgeFlowingFluid oil = (ForgeFlowingFluid) RandomandweirdModFluids.OIL.get();
 		assertSame(CoreofthesixmapsModItems.OIL_BUCKET.get(), oil.m_6859_());
+		assertSame(oil, ((BucketItem) CoreofthesixmapsModItems.OIL_BUCKET.get()).getFluid());
 		assertSame(oil, ((LiquidBlock) RandomandweirdModBlocks.OIL.get()).getFluid());
 		assertSame(RandomandweirdModFluids.RED_PAINT.get(), ((LiquidBlock) RandomandweirdModBlocks.RED_PAINT.get()).getFluid());
 		assertEquals("registered minecraft:fluid randomandweird:flowing_oil type randomandweird:oil, source randomandweird:oil, flowing randomandweird:flowing_oil, block randomandweird:oil, bucket randomandweird:oil_bucket",

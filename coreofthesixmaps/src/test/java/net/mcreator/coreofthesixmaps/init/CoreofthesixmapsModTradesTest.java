@@ -7,10 +7,13 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.coreofthesixmaps.Booted;
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +41,9 @@ class CoreofthesixmapsModTradesTest {
 		List<String> miner = offers(CoreofthesixmapsModVillagerProfessions.MINER.get());
 		assertEquals(11, miner.size());
 		assertTrue(miner.contains("5: 64 randomandweird:money + 64 randomandweird:money -> 1 randomandweird:charged_gunpowder, 10 uses, 5 xp, 0.05"));
+		Holder<PoiType> jobSite = Holder.m_205709_(CoreofthesixmapsModVillagerProfessions.MINER_POI.get());
+		assertTrue(CoreofthesixmapsModVillagerProfessions.MINER.get().heldJobSite().test(jobSite));
+		assertEquals(Set.of(RandomandweirdModBlocks.MINING_STATION.get().m_49966_()), jobSite.m_203334_().matchingStates());
 		List<String> cleric = offers(VillagerProfession.f_35589_);
 		assertEquals(4, cleric.size());
 		assertTrue(cleric.contains("1: 7 randomandweird:money -> 1 randomandweird:flour, 10 uses, 5 xp, 0.05"));
