@@ -32,6 +32,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 
 class WorldGenerationTest {
@@ -92,10 +93,11 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void theBiomesBuildAndRediomsTreeHoldsItsVineDecorators() {
+	void theBiomesBuildAndRediomsTreeHoldsAllItsDecorators() {
 		assertEquals(4159204, RandomandweirdModBiomes.IOLOP.get().m_47560_());
 		TreeConfiguration tree = (TreeConfiguration) RandomandweirdModBiomes.REDIOM.get().m_47536_().features().get(0).m_203334_().feature().m_203334_().config();
-		assertEquals(List.of(RediomLeaveDecorator.INSTANCE, RediomTrunkDecorator.INSTANCE), tree.decorators());
+		assertTrue(tree.decorators().get(0) instanceof AlterGroundDecorator);
+		assertEquals(List.of(RediomLeaveDecorator.INSTANCE, RediomTrunkDecorator.INSTANCE), tree.decorators().subList(1, tree.decorators().size()));
 	}
 
 	/** The positions that hold a vine after the decorator has run in the level. */

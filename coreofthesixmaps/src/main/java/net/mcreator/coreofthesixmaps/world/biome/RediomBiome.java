@@ -43,12 +43,12 @@ public class RediomBiome {
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
         // The tree id string is passed to both the configured and the placed helper and must be
         // the same in both. The giant trunk is 20 plus up to 2 plus up to 14, so 20 to 36 blocks.
-        // The foliage crown height is drawn evenly from 13 to 17. The decorators set last are the
-        // two custom vine decorators.
+        // The foliage crown height is drawn evenly from 13 to 17. The one decorator list holds the
+        // ground-altering decorator and the two custom vine decorators.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("randomandweird:tree_rediom", FeatureUtils.m_206488_("randomandweird:tree_rediom", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(RandomandweirdModBlocks.RED_LOG.get().m_49966_()),
                         new GiantTrunkPlacer(20, 2, 14), BlockStateProvider.m_191384_(Blocks.f_50051_.m_49966_()),
                         new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
-                        new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())))).m_68249_(ImmutableList.of(RediomLeaveDecorator.INSTANCE, RediomTrunkDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(2),
+                        new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), RediomLeaveDecorator.INSTANCE, RediomTrunkDecorator.INSTANCE)).m_68251_()), List.of(CountPlacement.m_191628_(2),
                 InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
         // Added after the custom tree, so the tree runs first in the vegetal step.
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
