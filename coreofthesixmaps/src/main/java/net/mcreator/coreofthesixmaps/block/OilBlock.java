@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -20,7 +19,7 @@ public class OilBlock extends LiquidBlock {
 	public OilBlock() {
 		// The supplier defers lookup of the fluid until it is needed, since blocks may be built
 		// before the fluid registry object resolves.
-		super(() -> (FlowingFluid) RandomandweirdModFluids.OIL.get(),
+		super(() -> RandomandweirdModFluids.OIL.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(344f).m_60910_().m_222994_());
 	}
 
