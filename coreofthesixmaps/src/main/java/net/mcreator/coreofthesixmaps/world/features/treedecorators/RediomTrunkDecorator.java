@@ -30,32 +30,32 @@ public class RediomTrunkDecorator extends TrunkVineDecorator {
         // For each trunk position, each of the four sides gets a vine when the draw with bound 3
         // is nonzero. That is 2 outcomes of 3, about 0.67 per open side, against 0.25 for leaves.
         // Trunk vines are single blocks and never hang down.
-        context.m_226068_().forEach(vec -> {
+        context.m_226068_().forEach(blockpos -> {
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos BlockPos1 = vec.m_122024_();
-                if (context.m_226059_(BlockPos1)) {
-                    context.m_226061_(BlockPos1, Blocks.f_50191_.m_49966_());
+                BlockPos blockpos1 = blockpos.m_122024_();
+                if (context.m_226059_(blockpos1)) {
+                    context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos BlockPos2 = vec.m_122029_();
-                if (context.m_226059_(BlockPos2)) {
-                    context.m_226061_(BlockPos2, Blocks.f_50191_.m_49966_());
+                BlockPos blockpos2 = blockpos.m_122029_();
+                if (context.m_226059_(blockpos2)) {
+                    context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos BlockPos3 = vec.m_122012_();
-                if (context.m_226059_(BlockPos3)) {
-                    context.m_226061_(BlockPos3, Blocks.f_50191_.m_49966_());
+                BlockPos blockpos3 = blockpos.m_122012_();
+                if (context.m_226059_(blockpos3)) {
+                    context.m_226061_(blockpos3, Blocks.f_50191_.m_49966_());
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos BlockPos4 = vec.m_122019_();
-                if (context.m_226059_(BlockPos4)) {
-                    context.m_226061_(BlockPos4, Blocks.f_50191_.m_49966_());
+                BlockPos blockpos4 = blockpos.m_122019_();
+                if (context.m_226059_(blockpos4)) {
+                    context.m_226061_(blockpos4, Blocks.f_50191_.m_49966_());
                 }
             }
 
