@@ -34,7 +34,7 @@ public class CardboardBoxGuiScreen extends AbstractContainerScreen<CardboardBoxG
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These set the panel size to 176 by 166 pixels. The background blit on line 48 uses them
+		// These set the panel size to 176 by 166 pixels. The background blit in m_7286_ uses them
 		// as both drawn size and texture size, so the PNG must match these dimensions or it will
 		// be stretched.
 		this.f_97726_ = 176;
