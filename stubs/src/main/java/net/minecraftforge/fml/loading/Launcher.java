@@ -29,6 +29,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -136,10 +137,10 @@ public class Launcher {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static Screen openScreen(Object type, MenuScreens.ScreenConstructor constructor) {
+	private static Screen openScreen(MenuType<?> type, MenuScreens.ScreenConstructor constructor) {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
-		AbstractContainerMenu menu = ((net.minecraft.world.inventory.MenuType<?>) type).create(0, player.m_150109_(), null);
-		return constructor.create(menu, player.m_150109_(), Component.m_237115_(String.valueOf(ForgeRegistries.MENU_TYPES.getKey((net.minecraft.world.inventory.MenuType<?>) type))));
+		AbstractContainerMenu menu = type.create(0, player.m_150109_(), null);
+		return constructor.create(menu, player.m_150109_(), Component.m_237115_(String.valueOf(ForgeRegistries.MENU_TYPES.getKey(type))));
 	}
 
 	/** A value's own description where it has one, else its class; a renderer with its layers. */
