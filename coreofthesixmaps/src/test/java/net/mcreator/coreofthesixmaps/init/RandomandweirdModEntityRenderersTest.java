@@ -24,10 +24,8 @@ class RandomandweirdModEntityRenderersTest {
 		assertEquals("renderer randomandweird:hazmat_suit_man HazmatSuitManRenderer[HumanoidArmorLayer, eyes randomandweird:textures/entities/project_playtime_yellow_hazmat.png]", renderers.get(3));
 		assertEquals(16, renderers.stream().filter(line -> line.endsWith(" ThrownItemRenderer")).count());
 		for (var entity : List.of(RandomandweirdModEntities.DUCK, RandomandweirdModEntities.JUGGERNAUT, RandomandweirdModEntities.RAT, RandomandweirdModEntities.HAZMAT_SUIT_MAN)) {
-			@SuppressWarnings({ "unchecked", "rawtypes" })
-			EntityRenderer<?> renderer = ((EntityRendererProvider) Booted.LAUNCHER.renderers.renderers.get(entity.get())).create(new EntityRendererProvider.Context());
-			@SuppressWarnings({ "unchecked", "rawtypes" })
-			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(null);
+			EntityRenderer<?> renderer = Booted.LAUNCHER.renderers.renderers.get(entity.get()).create(new EntityRendererProvider.Context());
+			ResourceLocation texture = renderer.m_5478_(null);
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 		}
 	}
